@@ -1,0 +1,4 @@
+// Stand-in: BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {}
