@@ -43,9 +43,9 @@ public class SixShotUzi implements ModInitializer {
 
 	public static final class_5321<class_1299<?>> SixShotUzi_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "lordatec"));
 	/**
-	 * Hitbox is 0.25 by 0.25. It is tracked within 4 blocks, with 20 as the update rate.
+	 * Hitbox is 0.25 by 0.25. It is tracked within 64 blocks, with 20 as the update rate.
 	 */
-	public static final class_1299<SixShotUziEntity> SixShotUzi_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, SixShotUzi_ENTITY_TYPE_KEY, FabricEntityTypeBuilder.<SixShotUziEntity>create(class_1311.field_17715, SixShotUziEntity::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(20).build(SixShotUzi_ENTITY_TYPE_KEY));
+	public static final class_1299<SixShotUziEntity> SixShotUzi_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, SixShotUzi_ENTITY_TYPE_KEY, FabricEntityTypeBuilder.<SixShotUziEntity>create(class_1311.field_17715, SixShotUziEntity::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(64).trackedUpdateRate(20).build(SixShotUzi_ENTITY_TYPE_KEY));
 
 	@Override
 	public void onInitialize() {
