@@ -53,12 +53,7 @@ public class SixShotUziEntity extends class_3857 {
         // Damage, sound, particles and removal run only when field_9236 is false. The unchecked
         // cast below relies on this branch.
         if (!this.method_37908().field_9236) {
-            class_1309 targetEntity = null;
-
-            if(entityHitResult.method_17782() instanceof class_1309 le) {
-                targetEntity = le;
-            }
-            if (targetEntity != null) {
+            if (entityHitResult.method_17782() instanceof class_1309 targetEntity) {
                 // This entity is the direct source and its owner is the attacker.
                 class_1282 damageSource = this.method_48923().method_48811(this, this.method_24921());
 
